@@ -1,0 +1,72 @@
+package net.mcreator.ov.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ov.ThepixelsmpModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThepixelsmpModElements.ModElement.Tag
+public class MoonaliaLeavesBlock extends ThepixelsmpModElements.ModElement {
+	/**
+	 * Null until registration resolves this id. The item supplier depends on it being filled.
+	 */
+	@ObjectHolder("thepixelsmp:moonalia_leaves")
+	public static final Block block = null;
+	public MoonaliaLeavesBlock(ThepixelsmpModElements instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0)
+					.func_226896_b_());
+			setRegistryName("moonalia_leaves");
+		}
+
+		/**
+		 * Constant 1 for every state and position, unlike the 15 returned by log and planks.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+
+		/**
+		 * Returns 30 where the wooden blocks return 5, so fire takes leaves far more readily.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 30;
+		}
+		/**
+		 * An empty loot result is replaced by a single leaves item, so the block always yields at
+		 * least one item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.ov.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ov.ThepixelsmpModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A wooden pressure plate that any entity can trigger.
+ */
+@ThepixelsmpModElements.ModElement.Tag
+public class MoonaliaPressurePlateBlock extends ThepixelsmpModElements.ModElement {
+	/**
+	 * Null until this id is registered. The item supplier relies on it.
+	 */
+	@ObjectHolder("thepixelsmp:moonalia_pressure_plate")
+	public static final Block block = null;
+	public MoonaliaPressurePlateBlock(ThepixelsmpModElements instance) {
+		super(instance, 267);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// EVERYTHING makes any entity press the plate, dropped items included, not only living
+			// mobs.
+			super(Sensitivity.EVERYTHING, AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("moonalia_pressure_plate");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		/**
+		 * Non-empty loot wins. Otherwise one plate drops, whatever its pressed state.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.ov.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ov.ThepixelsmpModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThepixelsmpModElements.ModElement.Tag
+public class MoonaliaStairsBlock extends ThepixelsmpModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "moonalia_stairs".
+	 */
+	@ObjectHolder("thepixelsmp:moonalia_stairs")
+	public static final Block block = null;
+	public MoonaliaStairsBlock(ThepixelsmpModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds a separate, unregistered block whose default state the stairs
+			// use as their base state. Its property chain repeats the one passed second, so edit
+			// both together or the base state and the stairs will differ.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("moonalia_stairs");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		/**
+		 * An empty loot result falls back to one stairs item, regardless of facing or shape.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.ov.item;
+
+import net.mcreator.ov.McadvancedModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McadvancedModElements.ModElement.Tag
+public class BuffedNetheriteShovelItem extends McadvancedModElements.ModElement {
+
+	/**
+	 * Forge injects the registered item here. It reads null until registration.
+	 */
+	@ObjectHolder("mcadvanced:buffed_netherite_shovel")
+
+	public static final Item block = null;
+
+	public BuffedNetheriteShovelItem(McadvancedModElements instance) {
+
+		super(instance, 66);
+
+	}
+
+	public void initElements() {
+
+		// Each tool builds its own tier, so these values are not shared with the hoe even though
+		// they match. The 1 below adds to 0f, giving 1 damage.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 2310;
+
+			}
+
+			public float func_200928_b() {
+
+				return 11f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 0f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 6;
+
+			}
+
+			public int func_200927_e() {
+
+				return 17;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(BuffedNetheriteIngotItem.block));
+
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("buffed_netherite_shovel"));
+
+	}
+
+}
