@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.ov.McadvancedMod;
+import net.mcreator.ov.ThepixelsmpMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -123,7 +123,7 @@ public class BuffingTableUIGuiWindow extends ContainerScreen<BuffingTableUIGui.G
 						int x = BuffingTableUIGuiWindow.this.x;
 						int y = BuffingTableUIGuiWindow.this.y;
 						int z = BuffingTableUIGuiWindow.this.z;
-						McadvancedMod.PACKET_HANDLER
+						ThepixelsmpMod.PACKET_HANDLER
 								.sendToServer(new BuffingTableUIGui.ButtonPressedMessage(buttonID, x, y, z));
 						BuffingTableUIGui.handleButtonAction(BuffingTableUIGuiWindow.this.entity, buttonID, x, y, z);
 

@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,18 +20,18 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four amethyst armor pieces that share one material. Forge fills the static holders
  * after registration, so they read null before that.
  */
-@McadvancedModElements.ModElement.Tag
-public class AmethystArmorItem extends McadvancedModElements.ModElement {
-	@ObjectHolder("mcadvanced:amethyst_armor_helmet")
+@ThepixelsmpModElements.ModElement.Tag
+public class AmethystArmorItem extends ThepixelsmpModElements.ModElement {
+	@ObjectHolder("thepixelsmp:amethyst_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("mcadvanced:amethyst_armor_chestplate")
+	@ObjectHolder("thepixelsmp:amethyst_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("mcadvanced:amethyst_armor_leggings")
+	@ObjectHolder("thepixelsmp:amethyst_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("mcadvanced:amethyst_armor_boots")
+	@ObjectHolder("thepixelsmp:amethyst_armor_boots")
 	public static final Item boots = null;
 
-	public AmethystArmorItem(McadvancedModElements instance) {
+	public AmethystArmorItem(ThepixelsmpModElements instance) {
 		super(instance, 111);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@McadvancedModElements.ModElement.Tag
-public class AmethystHoeItem extends McadvancedModElements.ModElement {
-	@ObjectHolder("mcadvanced:amethyst_hoe")
+@ThepixelsmpModElements.ModElement.Tag
+public class AmethystHoeItem extends ThepixelsmpModElements.ModElement {
+	@ObjectHolder("thepixelsmp:amethyst_hoe")
 	public static final Item block = null;
 
-	public AmethystHoeItem(McadvancedModElements instance) {
+	public AmethystHoeItem(ThepixelsmpModElements instance) {
 		super(instance, 105);
 	}
 

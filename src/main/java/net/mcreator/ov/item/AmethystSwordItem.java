@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,12 +9,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@McadvancedModElements.ModElement.Tag
-public class AmethystSwordItem extends McadvancedModElements.ModElement {
-	@ObjectHolder("mcadvanced:amethyst_sword")
+@ThepixelsmpModElements.ModElement.Tag
+public class AmethystSwordItem extends ThepixelsmpModElements.ModElement {
+	@ObjectHolder("thepixelsmp:amethyst_sword")
 	public static final Item block = null;
 
-	public AmethystSwordItem(McadvancedModElements instance) {
+	public AmethystSwordItem(ThepixelsmpModElements instance) {
 		super(instance, 103);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@McadvancedModElements.ModElement.Tag
-public class BuffedNetheriteAxeItem extends McadvancedModElements.ModElement {
-	@ObjectHolder("mcadvanced:buffed_netherite_axe")
+@ThepixelsmpModElements.ModElement.Tag
+public class BuffedNetheriteAxeItem extends ThepixelsmpModElements.ModElement {
+	@ObjectHolder("thepixelsmp:buffed_netherite_axe")
 	public static final Item block = null;
 
-	public BuffedNetheriteAxeItem(McadvancedModElements instance) {
+	public BuffedNetheriteAxeItem(ThepixelsmpModElements instance) {
 		super(instance, 64);
 	}
 

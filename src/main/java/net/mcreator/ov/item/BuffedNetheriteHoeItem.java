@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,18 +9,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@McadvancedModElements.ModElement.Tag
-public class BuffedNetheriteHoeItem extends McadvancedModElements.ModElement {
+@ThepixelsmpModElements.ModElement.Tag
+public class BuffedNetheriteHoeItem extends ThepixelsmpModElements.ModElement {
 
 	/**
 	 * Forge injects the registered item into this field. It reads null until then, so nothing may
 	 * use it while items are still being built.
 	 */
-	@ObjectHolder("mcadvanced:buffed_netherite_hoe")
+	@ObjectHolder("thepixelsmp:buffed_netherite_hoe")
 
 	public static final Item block = null;
 
-	public BuffedNetheriteHoeItem(McadvancedModElements instance) {
+	public BuffedNetheriteHoeItem(ThepixelsmpModElements instance) {
 
 		super(instance, 67);
 

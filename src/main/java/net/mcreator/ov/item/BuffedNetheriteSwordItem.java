@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,17 +9,17 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@McadvancedModElements.ModElement.Tag
-public class BuffedNetheriteSwordItem extends McadvancedModElements.ModElement {
+@ThepixelsmpModElements.ModElement.Tag
+public class BuffedNetheriteSwordItem extends ThepixelsmpModElements.ModElement {
 
 	/**
 	 * Forge injects the registered item here. It reads null until registration.
 	 */
-	@ObjectHolder("mcadvanced:buffed_netherite_sword")
+	@ObjectHolder("thepixelsmp:buffed_netherite_sword")
 
 	public static final Item block = null;
 
-	public BuffedNetheriteSwordItem(McadvancedModElements instance) {
+	public BuffedNetheriteSwordItem(ThepixelsmpModElements instance) {
 
 		super(instance, 65);
 

@@ -1,6 +1,6 @@
 package net.mcreator.ov.item;
 
-import net.mcreator.ov.McadvancedModElements;
+import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,17 +9,17 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@McadvancedModElements.ModElement.Tag
-public class CherryItem extends McadvancedModElements.ModElement {
+@ThepixelsmpModElements.ModElement.Tag
+public class CherryItem extends ThepixelsmpModElements.ModElement {
 
 	/**
 	 * Forge injects the registered item here. It reads null until registration.
 	 */
-	@ObjectHolder("mcadvanced:cherry")
+	@ObjectHolder("thepixelsmp:cherry")
 
 	public static final Item block = null;
 
-	public CherryItem(McadvancedModElements instance) {
+	public CherryItem(ThepixelsmpModElements instance) {
 
 		super(instance, 54);
 

@@ -1,0 +1,98 @@
+package net.mcreator.ov;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ThepixelsmpModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	/**
+	 * Filled before any element is built, so an item may look its sound up in its constructor.
+	 */
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public ThepixelsmpModElements() {
+		sounds.put(new ResourceLocation("thepixelsmp", "mayday"), new SoundEvent(new ResourceLocation("thepixelsmp", "mayday")));
+		try {
+			ModFileScanData modFileInfo = ModList.get().getModFileById("thepixelsmp").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == ThepixelsmpModElements.ModElement.class)
+						elements.add((ThepixelsmpModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("An element of thepixelsmp failed to load", e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ThepixelsmpModElements.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public List<Supplier<Block>> getBlocks() {
+		return blocks;
+	}
+
+	public List<Supplier<Item>> getItems() {
+		return items;
+	}
+
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
+	}
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+		protected final ThepixelsmpModElements elements;
+		protected final int sortid;
+		public ModElement(ThepixelsmpModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public void clientLoad(FMLClientSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

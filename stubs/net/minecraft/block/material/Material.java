@@ -1,0 +1,15 @@
+package net.minecraft.block.material;
+
+/** Stand-in of Minecraft's block materials. */
+public final class Material {
+	public static final Material field_151579_a = new Material(false);
+	private final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+}

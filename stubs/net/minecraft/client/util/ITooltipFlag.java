@@ -1,0 +1,15 @@
+package net.minecraft.client.util;
+
+/** Stand-in of Minecraft's tooltip flag. */
+public interface ITooltipFlag {
+	boolean func_194127_a();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean func_194127_a() {
+			return this == ADVANCED;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.inventory;
+
+/** Stand-in of Minecraft's equipment slots: two hands, then the four armour slots from the feet up. */
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	private final Group slotType;
+	private final int index;
+
+	EquipmentSlotType(Group slotType, int index) {
+		this.slotType = slotType;
+		this.index = index;
+	}
+
+	public Group func_188453_a() {
+		return slotType;
+	}
+
+	/** The index within the slot's group. */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public enum Group {
+		HAND, ARMOR
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+/** Stand-in of Minecraft's MusicDiscItem: an item that carries a sound to play. */
+public class MusicDiscItem extends Item {
+	private final int comparatorValue;
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+	}
+
+	public int func_195975_e() {
+		return comparatorValue;
+	}
+
+	public SoundEvent func_185075_h() {
+		return sound;
+	}
+}

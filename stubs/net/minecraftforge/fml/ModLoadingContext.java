@@ -1,0 +1,19 @@
+package net.minecraftforge.fml;
+
+/** Stand-in of Forge's ModLoadingContext: the namespace of the mod being loaded, "minecraft" outside. */
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	void setActiveNamespace(String namespace) {
+		this.activeNamespace = namespace;
+	}
+}

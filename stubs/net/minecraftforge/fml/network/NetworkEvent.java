@@ -1,0 +1,33 @@
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+/** Stand-in of Forge's network event: the context a message is handled in. */
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+		private boolean handled;
+
+		public Context(ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		/** The player who sent a message to the server. */
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		/** The stand-in has no separate server thread: the work runs at once. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}
