@@ -20,7 +20,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
@@ -37,6 +37,10 @@ public abstract class Entity {
 
 	public UUID func_110124_au() {
 		return uuid;
+	}
+
+	public void func_184221_a(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public double func_226277_ct_() {

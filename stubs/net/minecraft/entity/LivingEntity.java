@@ -1,10 +1,16 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -18,9 +24,19 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 
+	/** A type without registered attributes is refused; health starts at the type's max health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		health = (float) attributes.getValue(Attributes.field_233818_a_);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_).func_233815_a_(Attributes.field_233821_d_);
 	}
 
 	public float func_110143_aJ() {
@@ -97,8 +113,22 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a());
 		if (func_184587_cr() && --field_184628_bn <= 0)
 			func_71036_o();
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return field_70713_bf.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return field_70713_bf.get(effect);
 	}
 
 	/** Eating: the stack loses one item. */

@@ -9,13 +9,17 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 
 /** Stand-in of Minecraft's World: block states by position and a list of entities; no terrain, all else is air. */
 public class World implements IBlockReader {
@@ -58,6 +62,17 @@ public class World implements IBlockReader {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks the block: on a server, its drops fall as items if asked; air takes its place. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock && this instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -11,11 +11,15 @@ import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -37,6 +41,12 @@ public class ModLoader {
 	private static final String MOD = "L" + Mod.class.getName().replace('.', '/') + ";";
 	private static Object mod;
 	private static String modId;
+	private static EntityRendererManager renderManager;
+
+	/** The entity renderers, made after model registration. */
+	public static EntityRendererManager getRenderManager() {
+		return renderManager;
+	}
 
 	/** Loads the mod once; later calls give the same instance. */
 	public static synchronized Object load() {
@@ -66,9 +76,12 @@ public class ModLoader {
 				fire(bus, registry);
 				ObjectHolderRegistry.applyObjectHolders();
 			}
+			bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ALL));
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			renderManager = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(renderManager);
 			mod = instance;
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -94,5 +107,7 @@ public class ModLoader {
 				System.out.println("  " + key + sound);
 			}
 		}
+		System.out.println("entity renderers:");
+		renderManager.field_78729_o.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + renderer.getClass().getName()));
 	}
 }

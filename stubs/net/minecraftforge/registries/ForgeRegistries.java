@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = add("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = add("menu", ContainerType.class);
 
 	static {
 		for (String sound : new String[] {"item.armor.equip_diamond", "item.armor.equip_gold", "item.armor.equip_netherite"})

@@ -3,8 +3,10 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -15,9 +17,19 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The open window's container; null when none is open. */
+	public Container field_71070_bA;
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	protected PlayerEntity(World world) {
 		super(TYPE, world);
+	}
+
+	/** Closes the open window. */
+	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
 	}
 
 	@Override
@@ -51,8 +63,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	/** Whether the player may eat now. */
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may eat now: hungry, in creative, or the food ignores hunger. */
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return field_71075_bZ.field_75098_d || ignoreHunger;
+		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Eating feeds the food stats, then uses up the item. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -61,10 +62,10 @@ public class SimpleChannel {
 		}
 	}
 
-	/** Who is on the other end of the client's connection. */
+	/** Who is on the other end of the client's connection: the integrated server's side of the client's player. */
 	static class ServerSide {
 		static ServerPlayerEntity sender() {
-			return null;
+			return Minecraft.func_71410_x().serverPlayer;
 		}
 	}
 }

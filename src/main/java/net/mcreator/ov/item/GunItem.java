@@ -42,7 +42,7 @@ public class GunItem extends ThepixelsmpModElements.ModElement {
 	 * Built once when the class loads and shared. The item registers it, and the packet
 	 * constructor below always uses it.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgun")
 			.setRegistryName("entitybulletgun"));

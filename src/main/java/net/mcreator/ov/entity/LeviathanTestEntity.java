@@ -1,0 +1,57 @@
+package net.mcreator.ov.entity;
+
+import net.mcreator.ov.ThepixelsmpModElements;
+import net.mcreator.ov.entity.renderer.LeviathanTestRenderer;
+import net.mcreator.ov.item.LeviansSwordItem;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+@ThepixelsmpModElements.ModElement.Tag
+public class LeviathanTestEntity extends ThepixelsmpModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 3f)).func_206830_a("leviathan_test").setRegistryName("leviathan_test");
+
+	public LeviathanTestEntity(ThepixelsmpModElements instance) {
+		super(instance, 473);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LeviathanTestRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233821_d_, 0.3).func_233814_a_(Attributes.field_233818_a_, 100).func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(LeviansSwordItem.block));
+		}
+	}
+}

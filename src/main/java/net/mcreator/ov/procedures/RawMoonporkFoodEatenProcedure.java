@@ -1,0 +1,28 @@
+package net.mcreator.ov.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ov.ThepixelsmpMod;
+import net.mcreator.ov.ThepixelsmpModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ThepixelsmpModElements.ModElement.Tag
+public class RawMoonporkFoodEatenProcedure extends ThepixelsmpModElements.ModElement {
+	public RawMoonporkFoodEatenProcedure(ThepixelsmpModElements instance) {
+		super(instance, 284);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ThepixelsmpMod.LOGGER.warn("Failed to load dependency entity for procedure RawMoonporkFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600));
+	}
+}

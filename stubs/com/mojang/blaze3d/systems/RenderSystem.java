@@ -1,0 +1,16 @@
+package com.mojang.blaze3d.systems;
+
+/** Stand-in of the render system: there is no output to set up, so these do nothing. */
+public class RenderSystem {
+	public static void color4f(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

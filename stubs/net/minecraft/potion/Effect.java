@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in of Minecraft's Effect: a kind of potion effect, known by its identity. */
+public class Effect {
+}

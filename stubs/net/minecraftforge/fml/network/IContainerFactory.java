@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+
+/** Stand-in of Forge's container factory: builds a container from the opener's extra data. */
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+
+	@Override
+	default T create(int windowId, PlayerInventory inventory) {
+		return create(windowId, inventory, null);
+	}
+}
