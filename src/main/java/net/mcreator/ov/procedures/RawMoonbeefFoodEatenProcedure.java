@@ -3,18 +3,12 @@ package net.mcreator.ov.procedures;
 import java.util.Map;
 
 import net.mcreator.ov.ThepixelsmpMod;
-import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@ThepixelsmpModElements.ModElement.Tag
-public class RawMoonbeefFoodEatenProcedure extends ThepixelsmpModElements.ModElement {
-	public RawMoonbeefFoodEatenProcedure(ThepixelsmpModElements instance) {
-		super(instance, 286);
-	}
-
+public class RawMoonbeefFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -3,18 +3,12 @@ package net.mcreator.ov.procedures;
 import java.util.Map;
 
 import net.mcreator.ov.ThepixelsmpMod;
-import net.mcreator.ov.ThepixelsmpModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@ThepixelsmpModElements.ModElement.Tag
-public class RawMoonchickenFoodEatenProcedure extends ThepixelsmpModElements.ModElement {
-	public RawMoonchickenFoodEatenProcedure(ThepixelsmpModElements instance) {
-		super(instance, 294);
-	}
-
+public class RawMoonchickenFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
