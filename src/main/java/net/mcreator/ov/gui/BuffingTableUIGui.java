@@ -136,7 +136,7 @@ public class BuffingTableUIGui extends ThepixelsmpModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// security measure to prevent arbitrary chunk generation
+		// An unloaded position is left alone.
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && entity.field_71070_bA instanceof GuiContainerMod) {
