@@ -82,14 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** Lets go of the item in use before its time ran out. */
 	public void func_184597_cx() {
 		if (func_184587_cr())

@@ -5,15 +5,11 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean meat) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -28,20 +24,10 @@ public class Food {
 		return meat;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
 		private boolean meat;
-		private boolean canEatWhenFull;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int value) {
 			this.value = value;
@@ -58,18 +44,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, canEatWhenFull, fastToEat);
+			return new Food(value, saturation, meat);
 		}
 	}
 }

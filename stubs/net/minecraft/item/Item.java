@@ -81,7 +81,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_219971_r()) {
-			if (player.func_71043_e(food.func_221468_d())) {
+			if (player.func_71043_e(false)) {
 				player.func_184598_c(hand);
 				return new ActionResult<>(ActionResultType.CONSUME, stack);
 			}
@@ -103,7 +103,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

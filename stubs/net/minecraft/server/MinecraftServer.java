@@ -47,7 +47,4 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -28,10 +28,6 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
 	/** The horizontal direction a quarter turn clockwise, seen from above. */
 	public Direction func_176746_e() {
 		switch (this) {
