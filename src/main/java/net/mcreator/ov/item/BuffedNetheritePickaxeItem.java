@@ -51,7 +51,7 @@ public class BuffedNetheritePickaxeItem extends ThepixelsmpModElements.ModElemen
 
 			public int func_200925_d() {
 
-				return 2;
+				return 6;
 
 			}
 

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.ModLoader;
 
@@ -22,5 +23,11 @@ public class ToolItemsTest {
 		assertTrue(sword.func_82789_a(worn, new ItemStack(BuffedNetheriteIngotItem.block)));
 		assertFalse(sword.func_82789_a(worn, new ItemStack(Items.field_151166_bC)));
 		assertFalse(((SwordItem) LeviansSwordItem.block).func_82789_a(worn, new ItemStack(BuffedNetheriteIngotItem.block)));
+	}
+
+	@Test
+	public void pickaxeHarvestsAtTheBuffedTiersLevelLikeTheShovelAndSword() {
+		ModLoader.load();
+		assertEquals(6, ((PickaxeItem) BuffedNetheritePickaxeItem.block).func_200891_d().func_200925_d());
 	}
 }
