@@ -62,7 +62,7 @@ public class BuffedNetheriteArmorItem extends ThepixelsmpModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft as
 				// item.armor.equip_netherite.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class RioniteArmorItem extends ThepixelsmpModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation puts it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -86,7 +86,7 @@ public class GolianRenderer {
 			// Stinger2 share 0.6662 with a π offset. So each pair swings in opposition, and a
 			// limbSwingAmount of zero keeps all four still.
 			this.TenticalStinger3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.TenticalStinger2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.TenticalStinger2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.TenticalStinger4.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			this.TenticalStinger.field_78795_f = MathHelper
 					.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
