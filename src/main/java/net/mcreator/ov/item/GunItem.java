@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.ov.ThepixelsmpModElements;
 import net.mcreator.ov.entity.renderer.GunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class GunItem extends ThepixelsmpModElements.ModElement {
 			// side.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Tries the ShootableItem lookup first. If that returns the empty constant
 				// (compared by reference), it falls back to the first bullet stack in
 				// field_70462_a, scanning from slot 0.
@@ -191,12 +187,6 @@ public class GunItem extends ThepixelsmpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick, so the projectile is removed in the same tick that
 			// field_70254_i turns true.
 			if (this.field_70254_i) {

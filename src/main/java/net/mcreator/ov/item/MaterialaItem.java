@@ -31,9 +31,6 @@ public class MaterialaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Portal and one point of damage happen together, only when func_175623_d holds for the
 		// target. Otherwise FAIL, with the stack untouched.

@@ -55,10 +55,7 @@ public class RawMoonporkItem extends ThepixelsmpModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// A new map per call, holding only the entity under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
