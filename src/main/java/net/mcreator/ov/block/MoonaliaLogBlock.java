@@ -73,7 +73,7 @@ public class MoonaliaLogBlock extends ThepixelsmpModElements.ModElement {
 		 * 180° turn or no rotation returns the state unchanged.
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			if (rot == net.minecraft.util.Rotation.CLOCKWISE_90 || rot == net.minecraft.util.Rotation.COUNTERCLOCKWISE_90) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {

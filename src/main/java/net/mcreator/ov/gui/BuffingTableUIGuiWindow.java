@@ -60,13 +60,13 @@ public class BuffingTableUIGuiWindow extends ContainerScreen<BuffingTableUIGui.G
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background. With field_230708_k_ at 480, k = (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		// Centres the background. With field_230708_k_ at 480, left = (480 - 176) / 2 = 152.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 
-		// Icons are placed from field_147003_i and field_147009_r, not from k and l.
+		// Icons are placed from field_147003_i and field_147009_r, not from left and top.
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("mcadvanced:textures/upgradetableiconhammer.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 3, this.field_147009_r + 3, 0, 0, 30, 30, 30, 30);
@@ -83,13 +83,13 @@ public class BuffingTableUIGuiWindow extends ContainerScreen<BuffingTableUIGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

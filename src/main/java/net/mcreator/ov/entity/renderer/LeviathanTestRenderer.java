@@ -572,16 +572,15 @@ public class LeviathanTestRenderer {
 
 	/**
 	 * Writes the three rotation fields in radians directly onto the part. Each turn is applied
-	 * around that part's own pivot. The parameter name hides the ModelRenderer type name inside
-	 * this method.
+	 * around that part's own pivot.
 	 */
-	public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-		ModelRenderer.field_78795_f = x;
-		ModelRenderer.field_78796_g = y;
-		ModelRenderer.field_78808_h = z;
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
 	}
 
-		public void func_225597_a_(Entity entity, float globalTicks, float specialTicks, float partialRenderTicks, float yaw, float pitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch) {
 		}
 	}
 }
