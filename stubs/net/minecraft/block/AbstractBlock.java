@@ -14,15 +14,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_149764_J = properties.material;
 	}
 
-	/** The settings a block is built with; the stand-in keeps them but mines, lights and sounds nothing. */
+	/** The settings a block is built with; the stand-in keeps only the material, as it mines, lights and sounds nothing. */
 	public static class Properties {
 		private final Material material;
-		private SoundType sound;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = s -> 0;
-		private boolean requiresTool, solid = true;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -33,38 +27,30 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -5,10 +5,7 @@ import net.minecraft.world.server.ServerWorld;
 /** Stand-in of Minecraft's LootContext: what a loot table rolls in; the stand-in has no tables. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

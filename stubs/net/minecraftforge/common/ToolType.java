@@ -1,11 +1,9 @@
 package net.minecraftforge.common;
 
-/** Stand-in of Forge's ToolType: a kind of tool, by name. */
+/** Stand-in of Forge's ToolType: a kind of tool; the stand-in mines nothing, so it holds no more. */
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	private final String name;
+	public static final ToolType AXE = new ToolType();
 
-	private ToolType(String name) {
-		this.name = name;
+	private ToolType() {
 	}
 }

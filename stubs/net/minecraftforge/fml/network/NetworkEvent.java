@@ -6,7 +6,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -22,8 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** The stand-in handles every message it is given, so the flag changes nothing. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 
 	}

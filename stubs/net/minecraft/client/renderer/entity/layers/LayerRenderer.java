@@ -9,10 +9,7 @@ import net.minecraft.entity.Entity;
 
 /** Stand-in of Minecraft's LayerRenderer: drawn over an entity after its model. */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final EntityRenderer<T> renderer;
-
 	public LayerRenderer(EntityRenderer<T> renderer) {
-		this.renderer = renderer;
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrix, IVertexBuilder buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
